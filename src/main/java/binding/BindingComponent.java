@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * The component that every binding is built with.
+ */
+public interface BindingComponent {
+}
