@@ -1,52 +1,15 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.databinding.ViewDataBinding;
 
 import binding.BindingComponent;
 
 /**
- * Binding of the network protection screen, which binds no view by id: it holds its LinearLayout root alone.
+ * Binding of the network protection screen, which binds no view by id.
  */
-public class ActivityNetworkProtectBinding extends ViewDataBinding {
-
-    public long mDirtyFlags = -1L;
-    // views
-    public final LinearLayout rootLayout;
+public class ActivityNetworkProtectBinding extends RootLayoutBinding {
 
     public ActivityNetworkProtectBinding(BindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        // 1 = the root slot alone.
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 1, null, null);
-        this.rootLayout = (LinearLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        u(root);
-        markDirty();
-    }
-
-    @Override
-    public void g() {
-        synchronized(this) {
-                mDirtyFlags = 0;
-        }
-    }
-
-    @Override
-    public boolean n() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public void markDirty() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        t();
+        super(bindingComponent, root);
     }
 }
