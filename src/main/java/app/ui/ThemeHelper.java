@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.coldnew.vpnapp.R;
@@ -115,9 +116,9 @@ public class ThemeHelper {
         }
         // SRC_IN keeps only the icon's alpha shape and fills it with the tint, so the drawable's
         // own colours are discarded.
-        icon1.setColorFilter(f0.a_2.c(activity, colorId), PorterDuff.Mode.SRC_IN);
-        icon2.setColorFilter(f0.a_2.c(activity, colorId), PorterDuff.Mode.SRC_IN);
-        icon3.setColorFilter(f0.a_2.c(activity, colorId), PorterDuff.Mode.SRC_IN);
-        icon4.setColorFilter(f0.a_2.c(activity, colorId), PorterDuff.Mode.SRC_IN);
+        icon1.setColorFilter(ContextCompat.getColor(activity, colorId), PorterDuff.Mode.SRC_IN);
+        icon2.setColorFilter(ContextCompat.getColor(activity, colorId), PorterDuff.Mode.SRC_IN);
+        icon3.setColorFilter(ContextCompat.getColor(activity, colorId), PorterDuff.Mode.SRC_IN);
+        icon4.setColorFilter(ContextCompat.getColor(activity, colorId), PorterDuff.Mode.SRC_IN);
     }
 }
