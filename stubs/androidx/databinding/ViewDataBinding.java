@@ -1,6 +1,6 @@
 /*
  * Stand-in for the data-binding runtime's ViewDataBinding (androidx.databinding:databinding-runtime,
- * which no registry here serves), under the short member names that this app's bindings call.
+ * which no registry here serves), with the members that this app's bindings call.
  */
 package androidx.databinding;
 
@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
 
     /** The layouts that a binding includes; none of this app's bindings has one. */
-    public static class d_2 {
+    public static class IncludedLayouts {
     }
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -23,8 +23,8 @@ public abstract class ViewDataBinding {
      * Maps the root and the views whose ids are keys of viewsWithIds to their slots: the root, tagged
      * "layout/<name>_0", takes slot 0.
      */
-    protected static Object[] q(Object bindingComponent, View root, int numBindings,
-            d_2 includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapBindings(root, bindings, viewsWithIds);
@@ -45,22 +45,22 @@ public abstract class ViewDataBinding {
     }
 
     /** Ties this binding to its root view through the view's tag. */
-    protected void u(View root) {
+    protected void setRootTag(View root) {
         root.setTag(this);
     }
 
     /** Runs the pending bindings later on the main thread. */
-    protected void t() {
+    protected void requestRebind() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (n()) {
-                g();
+            if (hasPendingBindings()) {
+                executeBindings();
             }
         });
     }
 
     /** Runs the pending bindings. */
-    public abstract void g();
+    public abstract void executeBindings();
 
     /** True while bindings are pending. */
-    public abstract boolean n();
+    public abstract boolean hasPendingBindings();
 }

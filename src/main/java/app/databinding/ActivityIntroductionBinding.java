@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of the introduction screen, which binds no view by id.
  */
 public class ActivityIntroductionBinding extends RootLayoutBinding {
 
-    public ActivityIntroductionBinding(BindingComponent bindingComponent, View root) {
+    public ActivityIntroductionBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of the network booster screen, which binds no view by id.
  */
 public class ActivityNetworkBoosterBinding extends RootLayoutBinding {
 
-    public ActivityNetworkBoosterBinding(BindingComponent bindingComponent, View root) {
+    public ActivityNetworkBoosterBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

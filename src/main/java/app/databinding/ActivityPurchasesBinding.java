@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of the purchases screen, which binds no view by id.
  */
 public class ActivityPurchasesBinding extends RootLayoutBinding {
 
-    public ActivityPurchasesBinding(BindingComponent bindingComponent, View root) {
+    public ActivityPurchasesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of the security check screen, which binds no view by id.
  */
 public class ActivitySecurityCheckBinding extends RootLayoutBinding {
 
-    public ActivitySecurityCheckBinding(BindingComponent bindingComponent, View root) {
+    public ActivitySecurityCheckBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of the signal booster screen, which binds no view by id.
  */
 public class ActivitySignalBoosterBinding extends RootLayoutBinding {
 
-    public ActivitySignalBoosterBinding(BindingComponent bindingComponent, View root) {
+    public ActivitySignalBoosterBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

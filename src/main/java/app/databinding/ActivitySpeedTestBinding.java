@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of the speed test screen, which binds no view by id.
  */
 public class ActivitySpeedTestBinding extends RootLayoutBinding {
 
-    public ActivitySpeedTestBinding(BindingComponent bindingComponent, View root) {
+    public ActivitySpeedTestBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

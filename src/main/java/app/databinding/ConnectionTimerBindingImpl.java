@@ -4,15 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class ConnectionTimerBindingImpl extends ConnectionTimerBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 8: flag, name, hour, minute and second text, upload and download speed, and the
      * ad placeholder. Slot 0 is the LinearLayout root.
@@ -33,12 +32,12 @@ public class ConnectionTimerBindingImpl extends ConnectionTimerBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public ConnectionTimerBindingImpl(BindingComponent bindingComponent,
+    public ConnectionTimerBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 9 = eight ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public ConnectionTimerBindingImpl(BindingComponent bindingComponent,
+    public ConnectionTimerBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Arguments follow ConnectionTimerBinding's parameter order. The ad placeholder (slot 8)
         // comes first, and download speed (7) comes before the hour, minute and second fields.
@@ -55,19 +54,19 @@ public class ConnectionTimerBindingImpl extends ConnectionTimerBinding  {
         // The root is held here, apart from the superclass fields.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -80,6 +79,6 @@ public class ConnectionTimerBindingImpl extends ConnectionTimerBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

@@ -4,15 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class IconBindingImpl extends IconBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Only slot 1 (the icon) besides slot 0, the RelativeLayout root.
      */
@@ -25,12 +24,12 @@ public class IconBindingImpl extends IconBinding  {
     // views
     public final RelativeLayout rootLayout;
 
-    public IconBindingImpl(BindingComponent bindingComponent,
+    public IconBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 2 = one id plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public IconBindingImpl(BindingComponent bindingComponent,
+    public IconBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -38,19 +37,19 @@ public class IconBindingImpl extends IconBinding  {
         // The root is held in this class's own field.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,12 +59,12 @@ public class IconBindingImpl extends IconBinding  {
     }
 
     /**
-     * Sets the flags to 0x1 under the lock, then calls t() outside it.
+     * Sets the flags to 0x1 under the lock, then calls requestRebind() outside it.
      */
     public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

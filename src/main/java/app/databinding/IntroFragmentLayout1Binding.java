@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of the first intro fragment, which binds no view by id.
  */
 public class IntroFragmentLayout1Binding extends RootLayoutBinding {
 
-    public IntroFragmentLayout1Binding(BindingComponent bindingComponent, View root) {
+    public IntroFragmentLayout1Binding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

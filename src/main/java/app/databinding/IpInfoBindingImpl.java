@@ -4,15 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class IpInfoBindingImpl extends IpInfoBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 26 follow the id list below. Slot 0 is the LinearLayout root.
      */
@@ -53,12 +52,12 @@ public class IpInfoBindingImpl extends IpInfoBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public IpInfoBindingImpl(BindingComponent bindingComponent,
+    public IpInfoBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 27 = twenty-six ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    public IpInfoBindingImpl(BindingComponent bindingComponent,
+    public IpInfoBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Arguments follow IpInfoBinding's parameter order, so slot numbers jump (2, 1, 3, 14, 10,
         // ...). To add a view, give it the next slot, raise the count above, and insert its cast
@@ -94,12 +93,12 @@ public class IpInfoBindingImpl extends IpInfoBinding  {
         // IpInfoBinding has no root field, so slot 0 is kept here.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -109,7 +108,7 @@ public class IpInfoBindingImpl extends IpInfoBinding  {
      * True while any dirty bit is set. The read holds the same lock as the writes.
      */
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -119,12 +118,12 @@ public class IpInfoBindingImpl extends IpInfoBinding  {
     }
 
     /**
-     * Sets the flags to 0x1 under the lock, then calls t() after releasing it.
+     * Sets the flags to 0x1 under the lock, then calls requestRebind() after releasing it.
      */
     public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

@@ -4,15 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class NativeAdBindingImpl extends NativeAdBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 11. Slot 0 is the RelativeLayout root, held in this class's rootLayout.
      */
@@ -38,12 +37,12 @@ public class NativeAdBindingImpl extends NativeAdBinding  {
     // views
     public final RelativeLayout rootLayout;
 
-    public NativeAdBindingImpl(BindingComponent bindingComponent,
+    public NativeAdBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 12 = eleven ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public NativeAdBindingImpl(BindingComponent bindingComponent,
+    public NativeAdBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Arguments follow NativeAdBinding's parameter order, not slot order. Slot 1 (uniAdView)
         // goes last as nativeAdView, and slot 11 is the call-to-action Button.
@@ -62,19 +61,19 @@ public class NativeAdBindingImpl extends NativeAdBinding  {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,12 +83,12 @@ public class NativeAdBindingImpl extends NativeAdBinding  {
     }
 
     /**
-     * Sets the flags to 0x1 under the lock, then calls t() outside it.
+     * Sets the flags to 0x1 under the lock, then calls requestRebind() outside it.
      */
     public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

@@ -4,15 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class OnboardingBindingImpl extends OnboardingBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 4: guideline, image, title, description. Slot 0 is the ConstraintLayout root.
      */
@@ -28,12 +27,12 @@ public class OnboardingBindingImpl extends OnboardingBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public OnboardingBindingImpl(BindingComponent bindingComponent,
+    public OnboardingBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 5 = four ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public OnboardingBindingImpl(BindingComponent bindingComponent,
+    public OnboardingBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // The description (slot 4) is passed before the image (2) and title (3) to match
         // OnboardingBinding's parameter order.
@@ -45,19 +44,19 @@ public class OnboardingBindingImpl extends OnboardingBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,12 +66,12 @@ public class OnboardingBindingImpl extends OnboardingBinding  {
     }
 
     /**
-     * Sets the flags to 0x1 under the lock, then calls t() after releasing it.
+     * Sets the flags to 0x1 under the lock, then calls requestRebind() after releasing it.
      */
     public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

@@ -2,14 +2,14 @@ package app.databinding;
 
 import android.view.View;
 
-import binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of the rate dialog, which binds no view by id.
  */
 public class RateDialogBinding extends RootLayoutBinding {
 
-    public RateDialogBinding(BindingComponent bindingComponent, View root) {
+    public RateDialogBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 }

@@ -4,15 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class RegionListBindingImpl extends RegionListBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 1 is the animation layout and slot 2 the RecyclerView. Slot 0 is the ConstraintLayout
      * root.
@@ -27,12 +26,12 @@ public class RegionListBindingImpl extends RegionListBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public RegionListBindingImpl(BindingComponent bindingComponent,
+    public RegionListBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 3 = two ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public RegionListBindingImpl(BindingComponent bindingComponent,
+    public RegionListBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
@@ -41,19 +40,19 @@ public class RegionListBindingImpl extends RegionListBinding  {
         // The root is cast to ConstraintLayout, so the layout's top element must stay one.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,12 +62,12 @@ public class RegionListBindingImpl extends RegionListBinding  {
     }
 
     /**
-     * Sets the flags to 0x1 under the lock, then calls t() outside it.
+     * Sets the flags to 0x1 under the lock, then calls requestRebind() outside it.
      */
     public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

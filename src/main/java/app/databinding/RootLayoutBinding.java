@@ -3,9 +3,8 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 /**
  * Binding of a layout that binds no view by id: it holds its LinearLayout root alone.
@@ -16,25 +15,25 @@ public abstract class RootLayoutBinding extends ViewDataBinding {
     // views
     public final LinearLayout rootLayout;
 
-    public RootLayoutBinding(BindingComponent bindingComponent, View root) {
+    public RootLayoutBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // 1 = the root slot alone.
-        Object[] bindings = ViewDataBinding.q(bindingComponent, root, 1, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,6 +46,6 @@ public abstract class RootLayoutBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

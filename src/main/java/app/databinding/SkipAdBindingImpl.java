@@ -4,15 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class SkipAdBindingImpl extends SkipAdBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 3. Slot 0 is the RelativeLayout root, which this class keeps in its own field.
      */
@@ -30,12 +29,12 @@ public class SkipAdBindingImpl extends SkipAdBinding  {
     // views
     public final RelativeLayout rootLayout;
 
-    public SkipAdBindingImpl(BindingComponent bindingComponent,
+    public SkipAdBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 4 = three ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public SkipAdBindingImpl(BindingComponent bindingComponent,
+    public SkipAdBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -45,19 +44,19 @@ public class SkipAdBindingImpl extends SkipAdBinding  {
         // SkipAdBinding has no field for the root, so it is held here.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,6 +69,6 @@ public class SkipAdBindingImpl extends SkipAdBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

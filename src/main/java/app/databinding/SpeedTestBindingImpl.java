@@ -4,15 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class SpeedTestBindingImpl extends SpeedTestBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 1 to 13 cover the header, back button, title, then the security and speed-test labels.
      * Slot 0 is the LinearLayout root.
@@ -41,12 +40,12 @@ public class SpeedTestBindingImpl extends SpeedTestBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public SpeedTestBindingImpl(BindingComponent bindingComponent,
+    public SpeedTestBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 14 = thirteen ids plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    public SpeedTestBindingImpl(BindingComponent bindingComponent,
+    public SpeedTestBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Arguments follow SpeedTestBinding's parameter order, not slot order: the title (3) comes
         // before the back button (2) and header (1). Eleven of the thirteen are TextViews, so a
@@ -69,19 +68,19 @@ public class SpeedTestBindingImpl extends SpeedTestBinding  {
         // The root is kept here, apart from the superclass fields.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,6 +93,6 @@ public class SpeedTestBindingImpl extends SpeedTestBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

@@ -3,15 +3,14 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import binding.BindingComponent;
 
 import com.coldnew.vpnapp.R;
 
 public class ThemeLayoutBindingImpl extends ThemeLayoutBinding  {
 
-    public static final ViewDataBinding.d_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slots run 1 to 11, and slot 0 is the
      * root layout.
@@ -32,17 +31,17 @@ public class ThemeLayoutBindingImpl extends ThemeLayoutBinding  {
         sViewsWithIds.put(R.id.adView, 11);
     }
     /**
-     * Starts with all bits set, so n() reports pending work even before the constructor's
-     * markDirty narrows it to 0x1.
+     * Starts with all bits set, so hasPendingBindings() reports pending work even before the
+     * constructor's markDirty narrows it to 0x1.
      */
     public long mDirtyFlags = -1L;
 
-    public ThemeLayoutBindingImpl(BindingComponent bindingComponent,
+    public ThemeLayoutBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 12 slots: the 11 ids in sViewsWithIds plus slot 0 for the root.
-        this(bindingComponent, root, ViewDataBinding.q(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public ThemeLayoutBindingImpl(BindingComponent bindingComponent,
+    public ThemeLayoutBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // Casts each slot to its field type, so a layout change that alters a view's type fails
         // here at construction with a ClassCastException.
@@ -61,7 +60,7 @@ public class ThemeLayoutBindingImpl extends ThemeLayoutBinding  {
             , (android.widget.TextView) bindings[9]
             );
         this.rootLayout.setTag(null);
-        u(root);
+        setRootTag(root);
         markDirty();
     }
 
@@ -69,18 +68,18 @@ public class ThemeLayoutBindingImpl extends ThemeLayoutBinding  {
      * Clears every dirty bit under the same lock that markDirty uses.
      */
     @Override
-    public void g() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
     }
 
     /**
-     * True while any dirty bit is set. The read is synchronized with the writes in g() and
-     * markDirty.
+     * True while any dirty bit is set. The read is synchronized with the writes in
+     * executeBindings() and markDirty.
      */
     @Override
-    public boolean n() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,12 +89,12 @@ public class ThemeLayoutBindingImpl extends ThemeLayoutBinding  {
     }
 
     /**
-     * Sets the flags to 0x1 under the lock, then calls t() after the lock is released.
+     * Sets the flags to 0x1 under the lock, then calls requestRebind() after the lock is released.
      */
     public void markDirty() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        t();
+        requestRebind();
     }
 }

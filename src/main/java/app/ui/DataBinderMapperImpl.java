@@ -3,6 +3,8 @@ package app.ui;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ThemeLayoutBindingImpl;
@@ -32,21 +34,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import x0.c_2;
-import x0.e_2;
-
 /**
  * This class resolves the twenty data-bound layouts to their binding classes, either by layout id
  * or by root-view tag.
  */
-public class DataBinderMapperImpl extends c_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Layout resource id -> internal binding index used by the switch below.
   public static final SparseIntArray layoutIdMap = new SparseIntArray(20);
 
   static {
-    // Indices 1 to 20 must match the case labels in b exactly. A layout id absent from this map
-    // reads back as 0 from SparseIntArray.get, which b and c treat as "not handled here".
+    // Indices 1 to 20 must match the case labels in getDataBinder exactly. A layout id absent from
+    // this map reads back as 0 from SparseIntArray.get, which both getDataBinder methods treat as
+    // "not handled here".
     layoutIdMap.put(R.layout.activity_ad, 1);
     layoutIdMap.put(R.layout.activity_check_ip, 2);
     layoutIdMap.put(R.layout.activity_connected_vpn_info, 3);
@@ -70,15 +70,15 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public List<c_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The returned list always holds exactly one mapper.
-    ArrayList<c_2> mappers = new ArrayList<c_2>(1);
-    mappers.add(new z0.a_2());
+    ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(1);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return mappers;
   }
 
   @Override
-  public ViewDataBinding b(e_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A result of 0 means the layout id is unknown. It skips every check and falls through to
     // return null.
     int localizedLayoutId = layoutIdMap.get(layoutId);
@@ -221,7 +221,7 @@ public class DataBinderMapperImpl extends c_2 {
 
   // No merged layouts exist, so only the tag check is performed.
   @Override
-  public ViewDataBinding c(e_2 component, View views[], int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns before views[0] is read, which avoids an
     // ArrayIndexOutOfBoundsException.
     if(views == null || views.length == 0) {
@@ -240,20 +240,20 @@ public class DataBinderMapperImpl extends c_2 {
   }
 
   @Override
-  public int d(String tag) {
+  public int getLayoutId(String tag) {
     // A null tag gives 0, the same answer as an unrecognised tag, so callers need only one check.
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = DataBinderMapperImpl.LayoutTags.layoutTagMap.get(tag);
+    Integer tmpVal = LayoutTags.layoutTagMap.get(tag);
     // A missing key comes back as null, and it is turned into 0 here rather than unboxed, which
     // would throw NullPointerException.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   /**
-   * This is the reverse lookup of the tag strings that b compares against. Its twenty keys must
-   * stay identical to those literals and cover the same layouts as layoutIdMap.
+   * This is the reverse lookup of the tag strings that getDataBinder compares against. Its twenty
+   * keys must stay identical to those literals and cover the same layouts as layoutIdMap.
    */
   public static class LayoutTags {
     /**

@@ -70,28 +70,28 @@ public class DataBinderMapperImplTest {
         List<ViewDataBinding> bindings = new ArrayList<>();
         for (Object[] layout : LAYOUTS) {
             View root = inflate((Integer) layout[1]);
-            ViewDataBinding binding = mapper.b(null, root, (Integer) layout[1]);
+            ViewDataBinding binding = mapper.getDataBinder(null, root, (Integer) layout[1]);
             assertSame(layout[0].toString(), layout[2], binding.getClass());
             assertSame(root, binding.getClass().getField("rootLayout").get(binding));
             assertSame(binding, root.getTag());
-            assertTrue(binding.n());
+            assertTrue(binding.hasPendingBindings());
             bindings.add(binding);
         }
         shadowOf(Looper.getMainLooper()).idle();
         for (ViewDataBinding binding : bindings) {
-            assertFalse(binding.n());
+            assertFalse(binding.hasPendingBindings());
         }
     }
 
     @Test
     public void fillsEachFieldWithTheViewOfItsId() {
         View root = inflate(R.layout.activity_ad);
-        SkipAdBinding skipAd = (SkipAdBinding) mapper.b(null, root, R.layout.activity_ad);
+        SkipAdBinding skipAd = (SkipAdBinding) mapper.getDataBinder(null, root, R.layout.activity_ad);
         assertViews(root, R.id.btn_skip, skipAd.skipButton, R.id.fl_adplaceholder, skipAd.adPlaceholder,
                 R.id.skip_layout, skipAd.skipLayout);
 
         root = inflate(R.layout.activity_check_ip);
-        IpInfoBinding ip = (IpInfoBinding) mapper.b(null, root, R.layout.activity_check_ip);
+        IpInfoBinding ip = (IpInfoBinding) mapper.getDataBinder(null, root, R.layout.activity_check_ip);
         assertViews(root, R.id.all_title, ip.allTitle, R.id.back_btn, ip.backButton, R.id.back_refresh,
                 ip.backRefreshButton, R.id.btn_another, ip.anotherButtonLayout, R.id.btn_map, ip.mapButton,
                 R.id.card_ip, ip.ipCard, R.id.card_second, ip.secondCard, R.id.connect_btn, ip.connectButton,
@@ -103,7 +103,7 @@ public class DataBinderMapperImplTest {
                 R.id.txt_my_ip, ip.myIpText, R.id.txt_region, ip.regionText, R.id.txt_type, ip.typeText);
 
         root = inflate(R.layout.activity_connected_vpn_info);
-        SpeedTestBinding speed = (SpeedTestBinding) mapper.b(null, root, R.layout.activity_connected_vpn_info);
+        SpeedTestBinding speed = (SpeedTestBinding) mapper.getDataBinder(null, root, R.layout.activity_connected_vpn_info);
         assertViews(root, R.id.all_title, speed.allTitle, R.id.back_btn, speed.backButton, R.id.rel_header,
                 speed.headerLayout, R.id.tv_data_encryption, speed.dataEncryptionText, R.id.tv_device_sharing_net,
                 speed.deviceSharingNetText, R.id.tv_download_speed, speed.downloadSpeedText, R.id.tv_ip_add,
@@ -112,14 +112,14 @@ public class DataBinderMapperImplTest {
                 R.id.tv_upload_speed, speed.uploadSpeedText, R.id.tv_wifi_sniffing, speed.wifiSniffingText);
 
         root = inflate(R.layout.activity_detail);
-        ConnectionTimerBinding timer = (ConnectionTimerBinding) mapper.b(null, root, R.layout.activity_detail);
+        ConnectionTimerBinding timer = (ConnectionTimerBinding) mapper.getDataBinder(null, root, R.layout.activity_detail);
         assertViews(root, R.id.fl_adplaceholder, timer.adPlaceholder, R.id.flag_icon, timer.flagIcon,
                 R.id.flag_name_new, timer.flagNameText, R.id.txt_download_speed, timer.downloadSpeedText,
                 R.id.txt_h, timer.hourText, R.id.txt_m, timer.minuteText, R.id.txt_s, timer.secondText,
                 R.id.txt_upload_speed, timer.uploadSpeedText);
 
         root = inflate(R.layout.activity_theme_change);
-        ThemeLayoutBinding theme = (ThemeLayoutBinding) mapper.b(null, root, R.layout.activity_theme_change);
+        ThemeLayoutBinding theme = (ThemeLayoutBinding) mapper.getDataBinder(null, root, R.layout.activity_theme_change);
         assertViews(root, R.id.adView, theme.adView, R.id.btn_auto, theme.autoButton, R.id.btn_auto_click,
                 theme.autoClickLayout, R.id.btn_dark, theme.darkButton, R.id.btn_dark_click, theme.darkClickLayout,
                 R.id.btn_light, theme.lightButton, R.id.btn_light_click, theme.lightClickLayout, R.id.theme_title,
@@ -127,23 +127,23 @@ public class DataBinderMapperImplTest {
                 theme.lightText);
 
         root = inflate(R.layout.disconnect_dialog);
-        NativeAdBinding ad = (NativeAdBinding) mapper.b(null, root, R.layout.disconnect_dialog);
+        NativeAdBinding ad = (NativeAdBinding) mapper.getDataBinder(null, root, R.layout.disconnect_dialog);
         assertViews(root, R.id.ad_advertiser, ad.advertiserText, R.id.ad_app_icon, ad.appIcon, R.id.ad_body,
                 ad.bodyText, R.id.adCallToAction, ad.callToActionButton, R.id.ad_headline, ad.headlineText,
                 R.id.ad_media, ad.mediaView, R.id.ad_price, ad.priceText, R.id.ad_stars, ad.starsRating,
                 R.id.ad_store, ad.storeText, R.id.disconnect, ad.disconnectText, R.id.uniAdView, ad.nativeAdView);
 
         root = inflate(R.layout.fragment_recommended_servers);
-        RegionListBinding region = (RegionListBinding) mapper.b(null, root, R.layout.fragment_recommended_servers);
+        RegionListBinding region = (RegionListBinding) mapper.getDataBinder(null, root, R.layout.fragment_recommended_servers);
         assertViews(root, R.id.animation_layout, region.animationLayout, R.id.region_recycler_view,
                 region.regionRecyclerView);
 
         root = inflate(R.layout.fragment_slide_one);
-        IconBinding icon = (IconBinding) mapper.b(null, root, R.layout.fragment_slide_one);
+        IconBinding icon = (IconBinding) mapper.getDataBinder(null, root, R.layout.fragment_slide_one);
         assertViews(root, R.id.icon_app, icon.iconImage);
 
         root = inflate(R.layout.fragment_slide_two);
-        OnboardingBinding onboarding = (OnboardingBinding) mapper.b(null, root, R.layout.fragment_slide_two);
+        OnboardingBinding onboarding = (OnboardingBinding) mapper.getDataBinder(null, root, R.layout.fragment_slide_two);
         assertViews(root, R.id.image_guideline, onboarding.imageGuideline, R.id.one_description,
                 onboarding.descriptionText, R.id.one_image, onboarding.oneImage, R.id.one_title,
                 onboarding.titleText);
@@ -153,27 +153,28 @@ public class DataBinderMapperImplTest {
     public void refusesUntaggedAndMistaggedViewsAndSkipsUnknownLayouts() {
         View untagged = inflate(R.layout.activity_ad);
         untagged.setTag(null);
-        assertThrows(RuntimeException.class, () -> mapper.b(null, untagged, R.layout.activity_ad));
-        assertThrows(RuntimeException.class, () -> mapper.c(null, new View[] {untagged}, R.layout.activity_ad));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.activity_ad));
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, new View[] {untagged}, R.layout.activity_ad));
 
         View other = inflate(R.layout.rate_dialog);
-        assertThrows(IllegalArgumentException.class, () -> mapper.b(null, other, R.layout.activity_ad));
-        assertNull(mapper.b(null, other, R.layout.activity_main));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, other, R.layout.activity_ad));
+        assertNull(mapper.getDataBinder(null, other, R.layout.activity_main));
 
-        assertNull(mapper.c(null, null, R.layout.activity_ad));
-        assertNull(mapper.c(null, new View[0], R.layout.activity_ad));
-        assertNull(mapper.c(null, new View[] {other}, R.layout.rate_dialog));
+        assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.activity_ad));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.activity_ad));
+        assertNull(mapper.getDataBinder(null, new View[] {other}, R.layout.rate_dialog));
 
-        assertEquals(1, mapper.a().size());
-        assertSame(z0.a_2.class, mapper.a().get(0).getClass());
+        assertEquals(1, mapper.collectDependencies().size());
+        assertSame(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
+                mapper.collectDependencies().get(0).getClass());
     }
 
     @Test
     public void resolvesEachTagToItsLayout() {
         for (Object[] layout : LAYOUTS) {
-            assertEquals(layout[1], mapper.d("layout/" + layout[0] + "_0"));
+            assertEquals(layout[1], mapper.getLayoutId("layout/" + layout[0] + "_0"));
         }
-        assertEquals(0, mapper.d(null));
-        assertEquals(0, mapper.d("layout/activity_main_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+        assertEquals(0, mapper.getLayoutId("layout/activity_main_0"));
     }
 }
